@@ -30,10 +30,9 @@ public class DlgTwoBtn extends LinearLayout {
     protected void onFinishInflate() {
         super.onFinishInflate();
         
-        // Both children must exist in the inflated layout under these ids, and the casts assume
-        // they are TextViews.
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        // Both children must exist in the inflated layout under these ids, and be TextViews.
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
     
     public void setCancelText(CharSequence cancel) {
